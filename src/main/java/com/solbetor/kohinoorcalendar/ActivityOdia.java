@@ -1,0 +1,40 @@
+package com.solbetor.kohinoorcalendar;
+
+import android.os.Bundle;
+
+import b.b.c.j;
+
+import com.google.android.gms.ads.AdView;
+
+public class ActivityOdia extends j {
+    public c.c.b.a.a.w.a_2 interstitialAd;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_odia);
+        b.s.a_2.l(this, new c.c.b.a.a.u.c_2() {
+            @Override
+            public void a(c.c.b.a.a.u.b_2 initializationStatus) {
+            }
+        });
+
+        c.c.b.a.a.e adRequest = new c.c.b.a.a.e(new c.c.b.a.a.e.a_2());
+        c.c.b.a.a.w.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest, new c.c.b.a.a.w.b_2() {
+
+            @Override
+            public void a(c.c.b.a.a.j adError) {
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(Object object) {
+                c.c.b.a.a.w.a_2 interstitialAd = (c.c.b.a.a.w.a_2) object;
+                ActivityOdia.this.interstitialAd = interstitialAd;
+                interstitialAd.d(ActivityOdia.this);
+            }
+        });
+        AdView mAdView;
+        mAdView = findViewById(R.id.banner42);
+        mAdView.a(adRequest);
+    }
+}
