@@ -4,10 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import c.c.b.a.a.n;
-import ads.client.e2;
-import ads.client.o2;
-import ads.client.p3;
-import ads.client.r3;
 import c.c.b.a.h.a.od0;
 
 import com.google.ads.mediation.admob.AdMobAdapter;

@@ -2,10 +2,6 @@ package ads.client;
 
 import android.os.IInterface;
 
-import ads.client.d1;
-import ads.client.g0;
-import ads.client.k0;
-import ads.client.t3;
 import c.c.b.a.f.a_2;
 import c.c.b.a.h.a.e70;
 import c.c.b.a.h.a.k40;

@@ -7,8 +7,6 @@ import android.os.Parcel;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import ads.client.q;
-import ads.client.t3;
 import c.c.b.a.a.v.u;
 import c.c.b.a.f.a_2;
 import c.c.b.a.f.b_2;

@@ -3,7 +3,6 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ads.client.r2;
 import c.c.b.a.d.a_2;
 
 public final class ConfigParcelCreator implements Parcelable.Creator {

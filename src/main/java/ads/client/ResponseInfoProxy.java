@@ -3,8 +3,6 @@ package ads.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import ads.client.u1;
-import ads.client.x3;
 import c.c.b.a.h.a.ee;
 import c.c.b.a.h.a.ge;
 

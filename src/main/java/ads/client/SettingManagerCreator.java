@@ -3,7 +3,6 @@ package ads.client;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import ads.client.e1;
 import c.c.b.a.f.c_2;
 
 public final class SettingManagerCreator extends c_2 {
