@@ -112,22 +112,19 @@ public abstract class ClientApiStub extends fe implements ClientApiInterface {
          on0 builder6 = nl0.c(context1, remote4, number4).v();
          Objects.requireNonNull(context1);
          builder6.b = context1;
-         lc2 inAppPurchaseManagerLoader = (lc2)builder6.a().g.b();
-         result = inAppPurchaseManagerLoader;
+         result = (lc2)builder6.a().g.b();
          reply.writeNoException();
          break;
       case 8:
          a_2 wrapper10 = c.a.a.a.a_2.l(parcel, parcel);
-         IInterface versionInfo = this.getVersionInfo(wrapper10);
-         result = versionInfo;
+         result = this.getVersionInfo(wrapper10);
          reply.writeNoException();
          break;
       case 9:
          a_2 wrapper11 = a_2.a_3.c0(parcel.readStrongBinder());
          int number5 = parcel.readInt();
          ge.b(parcel);
-         IInterface mobileAdsSettingManager = nl0.c((Context)b_2.j0(wrapper11), (k40)null, number5).d();
-         result = mobileAdsSettingManager;
+         result = nl0.c((Context)b_2.j0(wrapper11), null, number5).d();
          reply.writeNoException();
          break;
       case 10:
@@ -138,8 +135,7 @@ public abstract class ClientApiStub extends fe implements ClientApiInterface {
          ge.b(parcel);
          Context context2 = (Context)b_2.j0(wrapper12);
          zd0 info = new zd0(number6, false);
-         u created = new u(context2, config3, text4, info);
-         result = created;
+         result = new u(context2, config3, text4, info);
          reply.writeNoException();
          break;
       case 11:
@@ -149,8 +145,7 @@ public abstract class ClientApiStub extends fe implements ClientApiInterface {
          View view = (View)b_2.j0(wrapper6);
          HashMap hashMap = (HashMap)b_2.j0(wrapper13);
          HashMap hashMap1 = (HashMap)b_2.j0(wrapper14);
-         r91 nativeViews = new r91(view, hashMap, hashMap1);
-         result = nativeViews;
+         result = new r91(view, hashMap, hashMap1);
          reply.writeNoException();
          break;
       case 12:
@@ -164,8 +159,7 @@ public abstract class ClientApiStub extends fe implements ClientApiInterface {
          Objects.requireNonNull(context3);
          builder12.b = context3;
          builder12.c_4 = text5;
-         gc2 loader12 = (gc2)builder12.a().i.b();
-         result = loader12;
+         result = (gc2)builder12.a().i.b();
          reply.writeNoException();
          break;
       case 13:
@@ -219,8 +213,7 @@ public abstract class ClientApiStub extends fe implements ClientApiInterface {
          int number9 = parcel.readInt();
          ge.b(parcel);
          Context context5 = (Context)b_2.j0(wrapper17);
-         IInterface rewardedAdLoaderBuilder = nl0.c(context5, remote7, number9).q();
-         result = rewardedAdLoaderBuilder;
+         result = nl0.c(context5, remote7, number9).q();
          reply.writeNoException();
          break;
       case 15:
@@ -229,8 +222,7 @@ public abstract class ClientApiStub extends fe implements ClientApiInterface {
          int number10 = parcel.readInt();
          ge.b(parcel);
          Context context6 = (Context)b_2.j0(wrapper18);
-         IInterface created15 = nl0.c(context6, remote8, number10).n();
-         result = created15;
+         result = nl0.c(context6, remote8, number10).n();
          reply.writeNoException();
          break;
       case 16:
@@ -257,9 +249,8 @@ public abstract class ClientApiStub extends fe implements ClientApiInterface {
          builder16.c = listener;
          c.c.b.a.d.a_2.g2(builder16.b, Context.class);
          c.c.b.a.d.a_2.g2(builder16.c, h00.class);
-         aj1 h5Instance = (aj1)new in0(builder16.a, builder16.b, builder16.c).h.b();
+         result = (aj1)new in0(builder16.a, builder16.b, builder16.c).h.b();
          reply.writeNoException();
-         result = h5Instance;
          break;
       default:
          return false;

@@ -23,8 +23,8 @@ public class ActivityHindi extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hindi);
 
-        webView = (WebView) findViewById(R.id.WebView2);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar2);
+        webView = findViewById(R.id.WebView2);
+        progressBar = findViewById(R.id.progressBar2);
         webView.setWebViewClient(new PageWebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
