@@ -28,7 +28,7 @@ public final class AdRequestBuilder {
         long time = date != null ? date.getTime() : -1;
         int requestNumber = request.c;
         Set set = request.d;
-        List singletonList = !set.isEmpty() ? Collections.unmodifiableList(new ArrayList(set)) : null;
+        List keywords = !set.isEmpty() ? Collections.unmodifiableList(new ArrayList(set)) : null;
         n globalSettings = o2.c().f;
         String key = od0.o(context);
         boolean listed = request.g.contains(key) || new ArrayList(globalSettings.a).contains(key);
@@ -86,7 +86,7 @@ public final class AdRequestBuilder {
         int max = Math.max(request.f, -1);
         int maxUnset = Math.max(-1, -1);
         String largestText = Collections.max(Arrays.asList(new String[]{null, ""}), r3.c_4);
-        return new p3(8, time, bundleExtra, requestNumber, singletonList, listed, max, false, null, null, null, null, request.e, request.h, Collections.unmodifiableList(new ArrayList(request.i)), null, callerClass, requestFlag, null, maxUnset, largestText,
+        return new p3(8, time, bundleExtra, requestNumber, keywords, listed, max, false, null, null, null, null, request.e, request.h, Collections.unmodifiableList(new ArrayList(request.i)), null, callerClass, requestFlag, null, maxUnset, largestText,
                 new ArrayList(request.b), request.k, null);
     }
 }
