@@ -17,6 +17,12 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    // No ad ever comes to show, so wrap_content wraps to nothing instead of taking the whole screen.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+    }
+
     public void a(e adRequest) {
         request = AdRequestBuilder.instance.buildRequest(getContext(), adRequest.a);
     }
