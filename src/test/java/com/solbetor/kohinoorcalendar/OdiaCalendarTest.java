@@ -30,13 +30,14 @@ public class OdiaCalendarTest {
         Class<?>[] pages = {ActivityJan.class, ActivityFeb.class, ActivityMarch.class, ActivityApril.class,
                 ActivityMay.class, ActivityJune.class, ActivityJuly.class, ActivityAugust.class,
                 ActivitySeptember.class, ActivityOctober.class, ActivityNovember.class, ActivityDecember.class};
+        String[] names = new DateFormatSymbols(Locale.ENGLISH).getMonths();
         int barHeight = grid.getActionBar().getHeight(), screenHeight = grid.getWindow().getDecorView().getHeight();
         for (int month = 0; month < pages.length; month++) {
             // the card is on screen, below the action bar, and named for the page it opens
             int[] at = new int[2];
             cards[month].getLocationInWindow(at);
             assertTrue(at[1] >= barHeight && at[1] < screenHeight);
-            assertEquals(new DateFormatSymbols(Locale.ENGLISH).getMonths()[month], ((TextView) ((ViewGroup) cards[month]).getChildAt(0)).getText().toString());
+            assertEquals(names[month], ((TextView) ((ViewGroup) cards[month]).getChildAt(0)).getText().toString());
             cards[month].performClick();
             Intent started = shadowOf(grid).getNextStartedActivity();
             assertEquals(pages[month].getName(), started.getComponent().getClassName());
